@@ -1,0 +1,28 @@
+package melnotia.black_lotus.util;
+
+import melnotia.black_lotus.block.ModBlocks;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class ModCompostables {
+
+    /**
+     * Runs during common setup, after blocks exist, so the supplier can resolve.
+     */
+    public static void setup(FMLCommonSetupEvent event) {
+        // Added to the list of compostable items
+        add(0.65F, ModBlocks.BLACK_LOTUS.get());
+    }
+
+
+
+    /**
+     * Quantity is the per-item chance of raising the composter level; the map is keyed by item, so
+     * repeated adds overwrite.
+     */
+    public static void add(float quantity, ItemLike itemLike) {
+        ComposterBlock.COMPOSTABLES.put(itemLike.asItem(), quantity);
+    }
+}
