@@ -19,10 +19,10 @@ public class ModCompostables {
 
 
     /**
-     * Quantity is the per-item chance of raising the composter level; the map is keyed by item, so
+     * Chance is the per-item probability of raising the composter level; the map is keyed by item, so
      * repeated adds overwrite.
      */
-    public static void add(float quantity, ItemLike itemLike) {
-        ComposterBlock.COMPOSTABLES.put(itemLike.asItem(), quantity);
+    public static void add(float chance, ItemLike itemLike) {
+        ComposterBlock.COMPOSTABLES.put(itemLike.asItem(), chance);
     }
 }
